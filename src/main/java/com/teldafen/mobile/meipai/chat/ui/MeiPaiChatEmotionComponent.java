@@ -1,0 +1,11 @@
+package com.teldafen.mobile.meipai.chat.ui;
+
+import android.app.Fragment;
+
+import com.yy.mobile.ui.basicchanneltemplate.component.IComponent;
+
+/**
+ * A live-room template component; the host places it in its container.
+ */
+public class MeiPaiChatEmotionComponent extends Fragment implements IComponent {
+}
