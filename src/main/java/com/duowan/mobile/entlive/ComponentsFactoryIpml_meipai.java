@@ -85,7 +85,7 @@ public final class ComponentsFactoryIpml_meipai extends ComponentsFactory {
         mComponentWrappers.put(MeiPaiChatEmotionComponent.class, MeiPaiChatEmotionComponentWrapper.class);
 
         mComponentWrappers.put(MeipaiAfterClearComponent.class, MeipaiAfterClearComponentWrapper.class);
-        mComponentWrappers.put(MeiPaiTouchComponent.class, MeiPaiBaseConfigWrapper.class);
+        mComponentWrappers.put(MeiPaiTouchComponent.class, MeiPaiTouchComponentWrapper.class);
 
 
         // MeiPaiOverBaseConfig and LiveEndBaseConfig both load only LiveOverComponent, each from

@@ -134,7 +134,6 @@ public class CallView extends FrameLayout {
         // one 1500 ms cycle.
         animSet.play(animator1).with(animator2).with(valueAnimator);
         animSet.setDuration(ANIMATION_DURATION_PERIOD);
-        animSet.start();
         animSet.addListener(animatorListener);
         animSet.addListener(new AnimatorListenerAdapter() {
             @Override
@@ -145,6 +144,7 @@ public class CallView extends FrameLayout {
                 mCallProgressView.setAlpha(1);
             }
         });
+        animSet.start();
     }
 
     public RelativeLayout getRlCombArea() {

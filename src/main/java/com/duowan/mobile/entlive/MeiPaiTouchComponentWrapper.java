@@ -16,8 +16,8 @@ import java.util.HashMap;
  * Wraps MeiPaiTouchComponent for the factory. It is registered for MeiPaiMultiBaseConfig and
  * MeiPaiBaseConfig, the configs whose factory lists include MeiPaiTouchComponent.
  */
-public class MeiPaiBaseConfigWrapper extends AbstractComponentWrapper<MeiPaiTouchComponent> {
-    public MeiPaiBaseConfigWrapper() {
+public class MeiPaiTouchComponentWrapper extends AbstractComponentWrapper<MeiPaiTouchComponent> {
+    public MeiPaiTouchComponentWrapper() {
         super(400);
         mConfigs = new HashMap<>();
         mConfigs.put(MeiPaiMultiBaseConfig.class, new InitConfig(400, R.id.meipai_basic_touch_component));
