@@ -17,9 +17,6 @@ public interface MeiPaiFollow {
     final class MPBookAnchorReq extends EntMessageNano {
         private static volatile MPBookAnchorReq[] _emptyArray;
         public static final int none = 0;
-        /**
-         * getMaxType and getMinType return these same two numbers, so change both places together.
-         */
         public static final int max = 1027;
         public static final int min = 105;
         public static final int ACTION_NONE = 0;
@@ -130,11 +127,11 @@ public interface MeiPaiFollow {
         }
 
         public Uint32 getMaxType() {
-            return Uint32.toUInt(1027);
+            return Uint32.toUInt(max);
         }
 
         public Uint32 getMinType() {
-            return Uint32.toUInt(105);
+            return Uint32.toUInt(min);
         }
 
         @Override
@@ -258,11 +255,11 @@ public interface MeiPaiFollow {
         }
 
         public Uint32 getMaxType() {
-            return Uint32.toUInt(1027);
+            return Uint32.toUInt(max);
         }
 
         public Uint32 getMinType() {
-            return Uint32.toUInt(106);
+            return Uint32.toUInt(min);
         }
 
         @Override

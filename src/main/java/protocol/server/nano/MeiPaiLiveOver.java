@@ -86,11 +86,11 @@ public interface MeiPaiLiveOver {
         }
 
         public Uint32 getMaxType() {
-            return Uint32.toUInt(1027);
+            return Uint32.toUInt(max);
         }
 
         public Uint32 getMinType() {
-            return Uint32.toUInt(121);
+            return Uint32.toUInt(min);
         }
 
         @Override
@@ -240,11 +240,11 @@ public interface MeiPaiLiveOver {
         }
 
         public Uint32 getMaxType() {
-            return Uint32.toUInt(1027);
+            return Uint32.toUInt(max);
         }
 
         public Uint32 getMinType() {
-            return Uint32.toUInt(122);
+            return Uint32.toUInt(min);
         }
 
         @Override
@@ -356,11 +356,11 @@ public interface MeiPaiLiveOver {
         }
 
         public Uint32 getMaxType() {
-            return Uint32.toUInt(1027);
+            return Uint32.toUInt(max);
         }
 
         public Uint32 getMinType() {
-            return Uint32.toUInt(123);
+            return Uint32.toUInt(min);
         }
 
         @Override

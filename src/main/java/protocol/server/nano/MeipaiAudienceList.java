@@ -24,8 +24,8 @@ public interface MeipaiAudienceList {
     final class NotiyRoomUserList extends EntMessageNano {
         private static volatile NotiyRoomUserList[] _emptyArray;
         public static final int none = 0;
-        public static final int max = 1027;
-        public static final int min = 1001;
+        public static final int max = MAX_TYPE_NUM;
+        public static final int min = NOTIFY_AUDIENCE_LIST;
 
         public AudienceItem[] audienceList;
 
@@ -125,11 +125,11 @@ public interface MeipaiAudienceList {
         }
 
         public Uint32 getMaxType() {
-            return Uint32.toUInt(1027);
+            return Uint32.toUInt(max);
         }
 
         public Uint32 getMinType() {
-            return Uint32.toUInt(1001);
+            return Uint32.toUInt(min);
         }
 
         @Override

@@ -26,8 +26,8 @@ public interface MeiPaiVideoList {
      */
     public final static class QueryVideoListReq extends EntMessageNano {
         public static final int none = 0;
-        public static final int max = 1027;
-        public static final int min = 101;
+        public static final int max = MAX_TYPE_NUM;
+        public static final int min = QUERY_VIDEO_LIST_REQ;
 
         private static volatile QueryVideoListReq[] _emptyArray;
 
@@ -79,12 +79,12 @@ public interface MeiPaiVideoList {
 
         @Override
         public Uint32 getMaxType() {
-            return Uint32.toUInt(1027);
+            return Uint32.toUInt(max);
         }
 
         @Override
         public Uint32 getMinType() {
-            return Uint32.toUInt(101);
+            return Uint32.toUInt(min);
         }
 
         @Override
@@ -99,8 +99,8 @@ public interface MeiPaiVideoList {
 
     public final static class QueryVideoListRsp extends EntMessageNano {
         public static final int none = 0;
-        public static final int max = 1027;
-        public static final int min = 102;
+        public static final int max = MAX_TYPE_NUM;
+        public static final int min = QUERY_VIDEO_LIST_RSP;
 
         private static volatile QueryVideoListRsp[] _emptyArray;
 
@@ -120,7 +120,7 @@ public interface MeiPaiVideoList {
         public int result;
         public String msg;
         /**
-         * The map is keyed by uint64 (type 4) and holds message values (type 11).
+         * The map is keyed by uint64 and holds message values.
          */
         public java.util.Map<Long, VideoInfo> videoList;
 
@@ -146,7 +146,7 @@ public interface MeiPaiVideoList {
             // trip it comes back as null, not empty.
             if (this.videoList != null) {
                 InternalNano.serializeMapField(output, this.videoList,
-                    3, 4, 11);
+                    3, InternalNano.TYPE_UINT64, InternalNano.TYPE_MESSAGE);
             }
             super.writeTo(output);
         }
@@ -161,7 +161,7 @@ public interface MeiPaiVideoList {
             }
             if (this.videoList != null) {
                 size += InternalNano.computeMapFieldSize(this.videoList,
-                    3, 4, 11);
+                    3, InternalNano.TYPE_UINT64, InternalNano.TYPE_MESSAGE);
             }
             return size;
         }
@@ -194,7 +194,7 @@ public interface MeiPaiVideoList {
                         // and value tag 18 is field 2, length-delimited. A repeated key replaces
                         // the earlier entry.
                         this.videoList = InternalNano.mergeMapEntry(input,this.videoList,
-                            mapFactory,4,11,new VideoInfo(),8,
+                            mapFactory,InternalNano.TYPE_UINT64,InternalNano.TYPE_MESSAGE,new VideoInfo(),8,
                             18);
                         break;
                     }
@@ -204,12 +204,12 @@ public interface MeiPaiVideoList {
 
         @Override
         public Uint32 getMaxType() {
-            return Uint32.toUInt(1027);
+            return Uint32.toUInt(max);
         }
 
         @Override
         public Uint32 getMinType() {
-            return Uint32.toUInt(102);
+            return Uint32.toUInt(min);
         }
 
         @Override
@@ -224,8 +224,8 @@ public interface MeiPaiVideoList {
 
     public final static class QueryVideoInfoReq extends EntMessageNano {
         public static final int none = 0;
-        public static final int max = 1027;
-        public static final int min = 103;
+        public static final int max = MAX_TYPE_NUM;
+        public static final int min = QUERY_VIDEO_INFO_REQ;
 
         private static volatile QueryVideoInfoReq[] _emptyArray;
 
@@ -321,12 +321,12 @@ public interface MeiPaiVideoList {
 
         @Override
         public Uint32 getMaxType() {
-            return Uint32.toUInt(1027);
+            return Uint32.toUInt(max);
         }
 
         @Override
         public Uint32 getMinType() {
-            return Uint32.toUInt(103);
+            return Uint32.toUInt(min);
         }
 
 
@@ -343,8 +343,8 @@ public interface MeiPaiVideoList {
 
     public final static class QueryVideoInfoRsp extends EntMessageNano {
         public static final int none = 0;
-        public static final int max = 1027;
-        public static final int min = 104;
+        public static final int max = MAX_TYPE_NUM;
+        public static final int min = QUERY_VIDEO_INFO_RSP;
 
         private static volatile QueryVideoInfoRsp[] _emptyArray;
 
@@ -442,12 +442,12 @@ public interface MeiPaiVideoList {
 
         @Override
         public Uint32 getMaxType() {
-            return Uint32.toUInt(1027);
+            return Uint32.toUInt(max);
         }
 
         @Override
         public Uint32 getMinType() {
-            return Uint32.toUInt(104);
+            return Uint32.toUInt(min);
         }
 
         @Override

@@ -178,8 +178,8 @@ public interface MeiPaiReport {
             }
             // Keys and values are both strings (type code 9). A null map writes nothing.
             if (extendInfo != null) {
-                InternalNano.serializeMapField(output, this.extendInfo, 13, 9,
-                        9);
+                InternalNano.serializeMapField(output, this.extendInfo, 13, InternalNano.TYPE_STRING,
+                        InternalNano.TYPE_STRING);
             }
             super.writeTo(output);
         }
@@ -247,8 +247,8 @@ public interface MeiPaiReport {
                         .computeStringSize(12, this.voiceUrl);
             }
             if (extendInfo != null) {
-                size += InternalNano.computeMapFieldSize(this.extendInfo, 13, 9,
-                        9);
+                size += InternalNano.computeMapFieldSize(this.extendInfo, 13, InternalNano.TYPE_STRING,
+                        InternalNano.TYPE_STRING);
             }
             return size;
         }
@@ -336,7 +336,7 @@ public interface MeiPaiReport {
                     case 106: {
                         this.extendInfo = InternalNano.mergeMapEntry(input,
                                 this.extendInfo, mapFactory,
-                                9, 9, null,
+                                InternalNano.TYPE_STRING, InternalNano.TYPE_STRING, null,
                                 10, 18);
                         continue;
                     }
@@ -347,15 +347,12 @@ public interface MeiPaiReport {
             }
         }
 
-        /**
-         * These literals repeat max and min above, so change both together.
-         */
         public Uint32 getMaxType() {
-            return Uint32.toUInt(1027);
+            return Uint32.toUInt(max);
         }
 
         public Uint32 getMinType() {
-            return Uint32.toUInt(1);
+            return Uint32.toUInt(min);
         }
 
         @Override
@@ -412,8 +409,8 @@ public interface MeiPaiReport {
             }
             // A null map means nothing is written for field 2.
             if (null != extendInfo) {
-                InternalNano.serializeMapField(output, this.extendInfo, 2, 9,
-                        9);
+                InternalNano.serializeMapField(output, this.extendInfo, 2, InternalNano.TYPE_STRING,
+                        InternalNano.TYPE_STRING);
             }
             super.writeTo(output);
         }
@@ -426,8 +423,8 @@ public interface MeiPaiReport {
                         .computeUInt32Size(1, this.result);
             }
             if (null != extendInfo) {
-                size += InternalNano.computeMapFieldSize(this.extendInfo, 2, 9,
-                        9);
+                size += InternalNano.computeMapFieldSize(this.extendInfo, 2, InternalNano.TYPE_STRING,
+                        InternalNano.TYPE_STRING);
             }
             return size;
         }
@@ -451,7 +448,7 @@ public interface MeiPaiReport {
                     case 18: {
                         this.extendInfo = InternalNano.mergeMapEntry(input,
                                 this.extendInfo, mapFactory,
-                                9, 9, null,
+                                InternalNano.TYPE_STRING, InternalNano.TYPE_STRING, null,
                                 10, 18);
                         continue;
                     }
@@ -463,11 +460,11 @@ public interface MeiPaiReport {
         }
 
         public Uint32 getMaxType() {
-            return Uint32.toUInt(1027);
+            return Uint32.toUInt(max);
         }
 
         public Uint32 getMinType() {
-            return Uint32.toUInt(2);
+            return Uint32.toUInt(min);
         }
 
         @Override

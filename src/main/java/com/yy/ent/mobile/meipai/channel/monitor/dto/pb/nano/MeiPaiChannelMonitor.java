@@ -161,15 +161,12 @@ public interface MeiPaiChannelMonitor {
             }
         }
 
-        /**
-         * These literals repeat max and min above, so change both together.
-         */
         public Uint32 getMaxType() {
-            return Uint32.toUInt(7389);
+            return Uint32.toUInt(max);
         }
 
         public Uint32 getMinType() {
-            return Uint32.toUInt(1001);
+            return Uint32.toUInt(min);
         }
 
         @Override
@@ -257,8 +254,8 @@ public interface MeiPaiChannelMonitor {
                         // Only 0 (SUCCESS) and 500 (FAILED) are stored. Any other value is read
                         // and dropped, so result keeps its prior value, which is 0 after clear.
                         switch (value) {
-                            case 0:
-                            case 500: {
+                            case SUCCESS:
+                            case FAILED: {
                                 this.result = value;
                                 break;
                             }
@@ -277,11 +274,11 @@ public interface MeiPaiChannelMonitor {
         }
 
         public Uint32 getMaxType() {
-            return Uint32.toUInt(7389);
+            return Uint32.toUInt(max);
         }
 
         public Uint32 getMinType() {
-            return Uint32.toUInt(1002);
+            return Uint32.toUInt(min);
         }
 
         @Override

@@ -68,10 +68,10 @@ public interface MeipaiVideoARecord {
                 output.writeString(1, this.vioClass);
             }
             // A null map omits field 2. Otherwise each entry goes out as its own field-2 record
-            // with a string key and a string value (type 9).
+            // with a string key and a string value.
             if (this.extendInfo != null) {
                 InternalNano.serializeMapField(output, this.extendInfo,
-                    2, 9, 9);
+                    2, InternalNano.TYPE_STRING, InternalNano.TYPE_STRING);
             }
             // Base-class content is written after this message's own fields, and
             // computeSerializedSize counts it through super.
@@ -85,7 +85,7 @@ public interface MeipaiVideoARecord {
             }
             if (this.extendInfo != null) {
                 size += InternalNano.computeMapFieldSize(this.extendInfo,
-                    2, 9, 9);
+                    2, InternalNano.TYPE_STRING, InternalNano.TYPE_STRING);
             }
             return size;
         }
@@ -118,7 +118,7 @@ public interface MeipaiVideoARecord {
                         // earlier value. Inside an entry, tags 10 and 18 are the key and the
                         // value.
                         this.extendInfo = InternalNano.mergeMapEntry(input,this.extendInfo,
-                            mapFactory,9,9,(String)null,10,
+                            mapFactory,InternalNano.TYPE_STRING,InternalNano.TYPE_STRING,(String)null,10,
                             18);
                         break;
                     }
@@ -126,18 +126,14 @@ public interface MeipaiVideoARecord {
             }
         }
 
-        /**
-         * These must return the same numbers as the max and min constants above, so change them
-         * together.
-         */
         @Override
         public Uint32 getMaxType() {
-            return Uint32.toUInt(1027);
+            return Uint32.toUInt(max);
         }
 
         @Override
         public Uint32 getMinType() {
-            return Uint32.toUInt(3);
+            return Uint32.toUInt(min);
         }
 
         @Override
@@ -202,7 +198,7 @@ public interface MeipaiVideoARecord {
             }
             if (this.extendInfo != null) {
                 InternalNano.serializeMapField(output, this.extendInfo,
-                    3, 9, 9);
+                    3, InternalNano.TYPE_STRING, InternalNano.TYPE_STRING);
             }
             super.writeTo(output);
         }
@@ -217,7 +213,7 @@ public interface MeipaiVideoARecord {
             }
             if (this.extendInfo != null) {
                 size += InternalNano.computeMapFieldSize(this.extendInfo,
-                    3, 9, 9);
+                    3, InternalNano.TYPE_STRING, InternalNano.TYPE_STRING);
             }
             return size;
         }
@@ -250,7 +246,7 @@ public interface MeipaiVideoARecord {
                         // The tags inside each entry stay 10 and 18 even though the map itself is
                         // field 3.
                         this.extendInfo = InternalNano.mergeMapEntry(input,this.extendInfo,
-                            mapFactory,9,9,(String)null,10,
+                            mapFactory,InternalNano.TYPE_STRING,InternalNano.TYPE_STRING,(String)null,10,
                             18);
                         break;
                     }
@@ -260,12 +256,12 @@ public interface MeipaiVideoARecord {
 
         @Override
         public Uint32 getMaxType() {
-            return Uint32.toUInt(1027);
+            return Uint32.toUInt(max);
         }
 
         @Override
         public Uint32 getMinType() {
-            return Uint32.toUInt(4);
+            return Uint32.toUInt(min);
         }
 
 

@@ -142,8 +142,8 @@ public interface MeiPaiUserInfo {
                     case 8: {
                         int value = input.readInt32();
                         switch (value) {
-                            case 0:
-                            case 500:
+                            case SUCCESS:
+                            case ERROR:
                                 this.state = value;
                                 break;
                         }
