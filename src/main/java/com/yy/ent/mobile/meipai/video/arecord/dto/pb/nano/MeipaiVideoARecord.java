@@ -118,7 +118,7 @@ public interface MeipaiVideoARecord {
                         // earlier value. Inside an entry, tags 10 and 18 are the key and the
                         // value.
                         this.extendInfo = InternalNano.mergeMapEntry(input,this.extendInfo,
-                            mapFactory,InternalNano.TYPE_STRING,InternalNano.TYPE_STRING,(String)null,10,
+                            mapFactory,InternalNano.TYPE_STRING,InternalNano.TYPE_STRING,null,10,
                             18);
                         break;
                     }
@@ -246,7 +246,7 @@ public interface MeipaiVideoARecord {
                         // The tags inside each entry stay 10 and 18 even though the map itself is
                         // field 3.
                         this.extendInfo = InternalNano.mergeMapEntry(input,this.extendInfo,
-                            mapFactory,InternalNano.TYPE_STRING,InternalNano.TYPE_STRING,(String)null,10,
+                            mapFactory,InternalNano.TYPE_STRING,InternalNano.TYPE_STRING,null,10,
                             18);
                         break;
                     }
