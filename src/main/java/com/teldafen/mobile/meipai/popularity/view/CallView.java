@@ -53,13 +53,12 @@ public class CallView extends FrameLayout {
     }
 
     private void init(Context context) {
-        LayoutInflater mLayoutInflater = LayoutInflater.from(context);
-        mLayoutInflater.inflate(R.layout.meipai_live_layout_popularity_gift_icon_view, this, true);
-        mCallProgressView = (CallProgressView) this.findViewById(R.id.mpyy_view_popularity_progress);
-        mTvNum = (StrokeTextView) this.findViewById(R.id.tv_num_tip);
-        mIvIcon = (ImageView) this.findViewById(R.id.iv_popularity_icon);
-        mRlCombArea = (RelativeLayout) this.findViewById(R.id.popularity_gift_selector_combos_are);
-        mRlProgressIconWrap = (FrameLayout) this.findViewById(R.id.rl_progress);
+        LayoutInflater.from(context).inflate(R.layout.meipai_live_layout_popularity_gift_icon_view, this, true);
+        mCallProgressView = this.findViewById(R.id.mpyy_view_popularity_progress);
+        mTvNum = this.findViewById(R.id.tv_num_tip);
+        mIvIcon = this.findViewById(R.id.iv_popularity_icon);
+        mRlCombArea = this.findViewById(R.id.popularity_gift_selector_combos_are);
+        mRlProgressIconWrap = this.findViewById(R.id.rl_progress);
     }
 
     public void setProgress(int progress) {
@@ -115,24 +114,23 @@ public class CallView extends FrameLayout {
         valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
-                float val = ((Float) animation.getAnimatedValue()).floatValue();
+                float val = (float) animation.getAnimatedValue();
                 if (val <= 15) {
-                    mCallProgressView.setAlpha((float) (val / 15) * 1);
+                    mCallProgressView.setAlpha(val / 15);
                 } else {
-                    float alpha = (1 - (float) ((val - 15) / 30) * 1);
-                    mCallProgressView.setAlpha(alpha);
+                    mCallProgressView.setAlpha(1 - (val - 15) / 30);
                 }
             }
         });
         valueAnimator.setRepeatCount(REPEAT_COUNT);
         // The view pops from 34% to full size, dips to 85%, then settles at 100%.
-        ObjectAnimator animator1 = ObjectAnimator.ofFloat(mCallProgressView, "scaleX", 0.34f, 1.0f, 0.85f, 1f);
-        animator1.setRepeatCount(REPEAT_COUNT);
-        ObjectAnimator animator2 = ObjectAnimator.ofFloat(mCallProgressView, "scaleY", 0.34f, 1.0f, 0.85f, 1f);
-        animator2.setRepeatCount(REPEAT_COUNT);
+        ObjectAnimator scaleXAnimator = ObjectAnimator.ofFloat(mCallProgressView, "scaleX", 0.34f, 1.0f, 0.85f, 1f);
+        scaleXAnimator.setRepeatCount(REPEAT_COUNT);
+        ObjectAnimator scaleYAnimator = ObjectAnimator.ofFloat(mCallProgressView, "scaleY", 0.34f, 1.0f, 0.85f, 1f);
+        scaleYAnimator.setRepeatCount(REPEAT_COUNT);
         // setDuration on the set overrides each child's own duration, so all three animators share
         // one 1500 ms cycle.
-        animSet.play(animator1).with(animator2).with(valueAnimator);
+        animSet.play(scaleXAnimator).with(scaleYAnimator).with(valueAnimator);
         animSet.setDuration(ANIMATION_DURATION_PERIOD);
         animSet.addListener(animatorListener);
         animSet.addListener(new AnimatorListenerAdapter() {
