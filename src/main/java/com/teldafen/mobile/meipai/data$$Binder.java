@@ -71,7 +71,7 @@ public class data$$Binder implements JsBinder {
       }
 
       if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-        context = (android.content.Context) jsApiParam.getContextHolder().get();
+        context = jsApiParam.getContextHolder().get();
       }
       ((MeipaiBasicInfo) objects.get("com.teldafen.mobile.meipai.js.MeipaiBasicInfo")).getUserInfo(
           callback);
@@ -81,7 +81,7 @@ public class data$$Binder implements JsBinder {
       }
 
       if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-        context = (android.content.Context) jsApiParam.getContextHolder().get();
+        context = jsApiParam.getContextHolder().get();
       }
       returnValue =
           ((MpUid) objects.get("com.teldafen.mobile.meipai.js.MpUid")).invoke(callback);
@@ -93,7 +93,7 @@ public class data$$Binder implements JsBinder {
       }
 
       if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-        context = (android.content.Context) jsApiParam.getContextHolder().get();
+        context = jsApiParam.getContextHolder().get();
       }
       ((MeipaiFansRank) objects.get(
           "com.teldafen.mobile.meipai.js.MeipaiFansRank")).getAppVersion(param,
@@ -105,7 +105,7 @@ public class data$$Binder implements JsBinder {
       }
 
       if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-        context = (android.content.Context) jsApiParam.getContextHolder().get();
+        context = jsApiParam.getContextHolder().get();
       }
       ((MeipaiFansRank) objects.get(
           "com.teldafen.mobile.meipai.js.MeipaiFansRank")).getAnchorId(param,
@@ -117,7 +117,7 @@ public class data$$Binder implements JsBinder {
       }
 
       if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-        context = (android.content.Context) jsApiParam.getContextHolder().get();
+        context = jsApiParam.getContextHolder().get();
       }
       ((MeipaiFansRank) objects.get(
           "com.teldafen.mobile.meipai.js.MeipaiFansRank")).getLiveId(param,
@@ -129,7 +129,7 @@ public class data$$Binder implements JsBinder {
       }
 
       if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-        context = (android.content.Context) jsApiParam.getContextHolder().get();
+        context = jsApiParam.getContextHolder().get();
       }
       ((MpToken) objects.get("com.teldafen.mobile.meipai.js.MpToken")).invoke(
           callback);

@@ -85,15 +85,15 @@ public class ui$$Binder implements JsBinder {
       }
 
       if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-        context = (android.content.Context) jsApiParam.getContextHolder().get();
+        context = jsApiParam.getContextHolder().get();
       }
 
       // For a cross-process param with a delegate, the certify call is handed to the delegate. It
       // runs with the Activity the delegate supplies rather than the holder's context, at whatever
       // point the delegate executes it. The handler is looked up from objects at that point, not
       // now.
-      if (jsApiParam != null && (Object) jsApiParam instanceof BaseCrossProcessApiParam) {
-        BaseCrossProcessApiParam baseCrossParam = (BaseCrossProcessApiParam) (Object) jsApiParam;
+      if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+        BaseCrossProcessApiParam baseCrossParam = (BaseCrossProcessApiParam) jsApiParam;
         // Without a delegate, or for any other param type, the call runs at once with the holder's
         // context, which may be null.
         if (baseCrossParam != null && baseCrossParam.getJsMethodDelegate() != null) {
@@ -125,7 +125,7 @@ public class ui$$Binder implements JsBinder {
       }
 
       if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-        context = (android.content.Context) jsApiParam.getContextHolder().get();
+        context = jsApiParam.getContextHolder().get();
       }
       // Device id and client id are returned directly, while the channel token only goes to
       // callback.
@@ -139,7 +139,7 @@ public class ui$$Binder implements JsBinder {
       }
 
       if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-        context = (android.content.Context) jsApiParam.getContextHolder().get();
+        context = jsApiParam.getContextHolder().get();
       }
       ((MeipaiBasicInfo) objects.get(
           "com.teldafen.mobile.meipai.js.MeipaiBasicInfo")).getAccessToken(
@@ -151,7 +151,7 @@ public class ui$$Binder implements JsBinder {
       }
 
       if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-        context = (android.content.Context) jsApiParam.getContextHolder().get();
+        context = jsApiParam.getContextHolder().get();
       }
       returnValue = ((MeipaiBasicInfo) objects.get(
           "com.teldafen.mobile.meipai.js.MeipaiBasicInfo")).getClientId(
@@ -163,7 +163,7 @@ public class ui$$Binder implements JsBinder {
       }
 
       if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-        context = (android.content.Context) jsApiParam.getContextHolder().get();
+        context = jsApiParam.getContextHolder().get();
       }
       // This is the only result serialized with JsonParser before being returned.
       returnValue = JsonParser.toJson(
@@ -178,7 +178,7 @@ public class ui$$Binder implements JsBinder {
       }
 
       if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-        context = (android.content.Context) jsApiParam.getContextHolder().get();
+        context = jsApiParam.getContextHolder().get();
       }
       ((MeipaiJsComponent) objects.get(
           "com.teldafen.mobile.meipai.js.MeipaiJsComponent")).showYoungsterDialog();
@@ -190,7 +190,7 @@ public class ui$$Binder implements JsBinder {
       }
 
       if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-        context = (android.content.Context) jsApiParam.getContextHolder().get();
+        context = jsApiParam.getContextHolder().get();
       }
       ((TurntableJsBridge) objects.get(
           "com.teldafen.mobile.meipai.js.TurntableJsBridge")).OpenMPGiftCompone(
@@ -202,7 +202,7 @@ public class ui$$Binder implements JsBinder {
       }
 
       if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-        context = (android.content.Context) jsApiParam.getContextHolder().get();
+        context = jsApiParam.getContextHolder().get();
       }
       ((TurntableJsBridge) objects.get(
           "com.teldafen.mobile.meipai.js.TurntableJsBridge")).CloseMPTurntableCompone(
@@ -214,7 +214,7 @@ public class ui$$Binder implements JsBinder {
       }
 
       if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-        context = (android.content.Context) jsApiParam.getContextHolder().get();
+        context = jsApiParam.getContextHolder().get();
       }
       ((TurntableJsBridge) objects.get(
           "com.teldafen.mobile.meipai.js.TurntableJsBridge")).IsDialRunnig(
@@ -226,7 +226,7 @@ public class ui$$Binder implements JsBinder {
       }
 
       if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-        context = (android.content.Context) jsApiParam.getContextHolder().get();
+        context = jsApiParam.getContextHolder().get();
       }
       ((VerifiedAccount) objects.get("com.teldafen.mobile.meipai.js.VerifiedAccount")).invoke(
           callback);
@@ -238,7 +238,7 @@ public class ui$$Binder implements JsBinder {
 
       // GotoMeipaiPage gets a null context here when jsApiParam carries no context holder.
       if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-        context = (android.content.Context) jsApiParam.getContextHolder().get();
+        context = jsApiParam.getContextHolder().get();
       }
       ((GotoMeipaiPage) objects.get("com.teldafen.mobile.meipai.js.GotoMeipaiPage")).invoke(param,
           context);
