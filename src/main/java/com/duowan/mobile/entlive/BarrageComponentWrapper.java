@@ -44,7 +44,6 @@ public class BarrageComponentWrapper extends AbstractComponentWrapper<BarrageCom
     @Override
     public Bundle getConfigBundle(ContainerConfig config) {
         // Always a fresh empty Bundle, never null, for any config.
-        Bundle bundle = new Bundle();
-        return bundle;
+        return new Bundle();
     }
 }

@@ -43,7 +43,6 @@ public class GiftAnimationModuleWrapper extends AbstractComponentWrapper<GiftAni
     @Override
     public Bundle getConfigBundle(ContainerConfig config) {
         // Always a fresh empty Bundle, never null, for any config.
-        Bundle bundle = new Bundle();
-        return bundle;
+        return new Bundle();
     }
 }

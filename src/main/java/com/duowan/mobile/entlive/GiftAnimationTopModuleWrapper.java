@@ -43,7 +43,6 @@ public class GiftAnimationTopModuleWrapper extends AbstractComponentWrapper<Gift
     @Override
     public Bundle getConfigBundle(ContainerConfig config) {
         // Always returns an empty, non-null Bundle; the config is not read.
-        Bundle arg = new Bundle();
-        return arg;
+        return new Bundle();
     }
 }

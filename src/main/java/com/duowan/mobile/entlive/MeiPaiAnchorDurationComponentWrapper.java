@@ -38,7 +38,6 @@ public class MeiPaiAnchorDurationComponentWrapper extends AbstractComponentWrapp
     @Override
     public Bundle getConfigBundle(ContainerConfig config) {
         // Always returns an empty, non-null Bundle; the config is not read.
-        Bundle arg = new Bundle();
-        return arg;
+        return new Bundle();
     }
 }

@@ -43,7 +43,6 @@ public class MeiPaiBannerInfoComponentWrapper extends AbstractComponentWrapper<M
     @Override
     public Bundle getConfigBundle(ContainerConfig config) {
         // Always returns an empty, non-null Bundle; the config is not read.
-        Bundle arg = new Bundle();
-        return arg;
+        return new Bundle();
     }
 }

@@ -41,7 +41,6 @@ public class MeiPaiInteractiveComponentWrapper extends AbstractComponentWrapper<
     public Bundle getConfigBundle(ContainerConfig config) {
         // Always a new, empty, non-null Bundle, so the component gets no config-specific
         // arguments.
-        Bundle arg = new Bundle();
-        return arg;
+        return new Bundle();
     }
 }

@@ -44,7 +44,6 @@ public class MeiPaiLineAudienceVideoComponentWrapper extends AbstractComponentWr
     @Override
     public Bundle getConfigBundle(ContainerConfig config) {
         // Whatever config is passed, the result is an empty, non-null Bundle.
-        Bundle arg = new Bundle();
-        return arg;
+        return new Bundle();
     }
 }

@@ -43,7 +43,6 @@ public class MeiPaiLineInteractiveComponentWrapper extends AbstractComponentWrap
     @Override
     public Bundle getConfigBundle(ContainerConfig config) {
         // Always returns an empty, non-null Bundle; the config is ignored.
-        Bundle arg = new Bundle();
-        return arg;
+        return new Bundle();
     }
 }

@@ -44,7 +44,6 @@ public class MeiPaiLinePreviewComponentWrapper extends AbstractComponentWrapper<
     @Override
     public Bundle getConfigBundle(ContainerConfig config) {
         // Returns an empty, non-null Bundle for any config, including null.
-        Bundle arg = new Bundle();
-        return arg;
+        return new Bundle();
     }
 }

@@ -39,8 +39,7 @@ public class MeiPaiPkGuestComponentWrapper extends AbstractComponentWrapper<MeiP
     @Override
     public Bundle getConfigBundle(ContainerConfig config) {
         // Always returns an empty, non-null Bundle.
-        Bundle arg = new Bundle();
-        return arg;
+        return new Bundle();
     }
 
 }

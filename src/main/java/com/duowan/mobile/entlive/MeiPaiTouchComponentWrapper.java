@@ -40,7 +40,6 @@ public class MeiPaiTouchComponentWrapper extends AbstractComponentWrapper<MeiPai
     @Override
     public Bundle getConfigBundle(ContainerConfig config) {
         // Always returns an empty, non-null Bundle; the config is not read.
-        Bundle arg = new Bundle();
-        return arg;
+        return new Bundle();
     }
 }

@@ -44,7 +44,6 @@ public class MeipaiAfterClearComponentWrapper extends AbstractComponentWrapper<M
     @Override
     public Bundle getConfigBundle(ContainerConfig config) {
         // Always returns an empty, non-null Bundle, whatever config is given.
-        Bundle arg = new Bundle();
-        return arg;
+        return new Bundle();
     }
 }

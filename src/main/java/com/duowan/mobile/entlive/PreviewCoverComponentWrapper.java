@@ -41,7 +41,6 @@ public class PreviewCoverComponentWrapper extends AbstractComponentWrapper<Previ
     @Override
     public Bundle getConfigBundle(ContainerConfig config) {
         // Always returns an empty, non-null Bundle.
-        Bundle arg = new Bundle();
-        return arg;
+        return new Bundle();
     }
 }

@@ -42,7 +42,6 @@ public class PreviewTopComponentWrapper extends AbstractComponentWrapper<Preview
     @Override
     public Bundle getConfigBundle(ContainerConfig config) {
         // Always returns an empty, non-null Bundle; the config is not read.
-        Bundle arg = new Bundle();
-        return arg;
+        return new Bundle();
     }
 }
